@@ -1,0 +1,32 @@
+package com.braririo.app.data.api
+
+import com.braririo.app.commons.urlUtils
+import com.braririo.old_core.app.data.api.CoreApiApp
+import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
+
+/**
+ * Implementación de la api.
+ * Depende del CoreApiManagerImpl de la app de core
+ */
+@Deprecated("Remove")
+class ApiManagerImpl(
+    val deviceUserId: String,
+    val appPackageName: String,
+): CoreApiManagerImpl(false, "braririo-android-app/5.4.7-build.1407/com.braririo.menorca", deviceUserId, appPackageName) {
+
+    /**
+     * Reified Q lets callers write getInstance<Service>() without passing a Class. The API URL is
+     * read from urlUtils on every call.
+     */
+    inline fun <reified Q : Any> getInstance(): Q {
+        return getInstance(Q::class.java, urlUtils.getApiUrl(), deviceUserId)
+    }
+
+    /**
+     * Equivalent to getInstance<CoreApiApp>().
+     */
+    fun getApiEndPoint(): CoreApiApp {
+        return getInstance(CoreApiApp::class.java, urlUtils.getApiUrl(), deviceUserId)
+    }
+
+}
