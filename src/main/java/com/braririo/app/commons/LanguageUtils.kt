@@ -1,0 +1,12 @@
+package com.braririo.app.commons
+
+import java.util.Locale
+
+/**
+ * Idioma del dispositivo
+ * */
+object languageUtils {
+
+    val currentLanguage: String
+        get() = Locale.getDefault().language
+}
