@@ -1,5 +1,6 @@
 package com.braririo.app.presentation.activities
 
+import android.view.View
 import android.widget.TextView
 import com.braririo.app.R
 import com.braririo.app.presentation.deep_links.DeepLinkManager
@@ -29,7 +30,7 @@ class BaseToolbarActivityTest {
         val activity = Robolectric.setupActivity(DeepLinkManager::class.java)
         assertEquals("3", activity.findViewById<TextView>(R.id.tvTotalProductsCart).text.toString())
 
-        activity.findViewById<android.view.View>(R.id.layoutIconCart).performClick()
+        activity.findViewById<View>(R.id.layoutIconCart).performClick()
 
         assertEquals(CartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertNull(shadowOf(activity.application).latestPopupWindow)
@@ -39,7 +40,7 @@ class BaseToolbarActivityTest {
     fun anEmptyCartShowsTheTooltipAndOpensNothing() {
         val activity = Robolectric.setupActivity(DeepLinkManager::class.java)
 
-        activity.findViewById<android.view.View>(R.id.layoutIconCart).performClick()
+        activity.findViewById<View>(R.id.layoutIconCart).performClick()
 
         assertNull(shadowOf(activity).nextStartedActivity)
         val tooltip = shadowOf(activity.application).latestPopupWindow
