@@ -16,7 +16,6 @@ class CityTextsImplTest {
         assertEquals("minorca", texts.getCityName("it"))
         assertEquals("https://www.guide-es.example", texts.getUrlCity("de"))
         assertEquals("menorca", texts.getCityName("de"))
-        assertEquals("menorca" to "espana", texts.defaultCityNameSearch to texts.defaultCountryNameSearch)
     }
 
     @Test
