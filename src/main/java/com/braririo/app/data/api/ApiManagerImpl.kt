@@ -1,5 +1,6 @@
 package com.braririo.app.data.api
 
+import com.braririo.app.BuildConfig
 import com.braririo.app.commons.urlUtils
 import com.braririo.old_core.app.data.api.CoreApiApp
 import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
@@ -12,7 +13,7 @@ import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
 class ApiManagerImpl(
     val deviceUserId: String,
     val appPackageName: String,
-): CoreApiManagerImpl(false, "braririo-android-app/5.4.7-build.1407/com.braririo.menorca", deviceUserId, appPackageName) {
+): CoreApiManagerImpl(BuildConfig.DEBUG, BuildConfig.USER_AGENT, deviceUserId, appPackageName) {
 
     /**
      * Reified Q lets callers write getInstance<Service>() without passing a Class. The API URL is
